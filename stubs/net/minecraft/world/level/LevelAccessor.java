@@ -1,0 +1,9 @@
+// Stand-in for the game's LevelAccessor; with no block states here, a Block stands for its default state.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+
+public interface LevelAccessor {
+	boolean setBlock(BlockPos pos, Block state, int flags);
+}
