@@ -1,4 +1,4 @@
-// Stand-in for the game's Level: a dimension and the blocks set in it.
+// Stand-in for the game's Level: a dimension and its blocks.
 package net.minecraft.world.level;
 
 import java.util.Map;
@@ -10,11 +10,9 @@ public record Level(String dimension, Map<BlockPos, Block> blocks) implements Le
 	public static final String NETHER = "the_nether";
 
 	public Level {
-		// The game's dimension keys are canonical and the mod compares them with !=.
-		dimension = dimension.intern();
+		dimension = dimension.intern(); // the game's keys are canonical, compared with !=
 	}
 
-	@Override
 	public boolean setBlock(BlockPos pos, Block state, int flags) {
 		blocks.put(pos, state);
 		return true;
