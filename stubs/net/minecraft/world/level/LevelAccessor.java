@@ -1,4 +1,4 @@
-// Stand-in for the game's LevelAccessor; with no block states here, a Block stands for its default state.
+// Stand-in for the game's LevelAccessor; a Block stands for its state.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
